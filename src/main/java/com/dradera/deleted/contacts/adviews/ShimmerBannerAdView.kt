@@ -43,7 +43,7 @@ class ShimmerBannerAdView @JvmOverloads constructor(
         ).apply {
             // The attribute holds a SizeType ordinal and falls back to the current size. The
             // setter accepts it here because the view is not yet attached.
-            bannerSize = PHAdSize.SizeType.values()[getInt(0, bannerSize.ordinal)]
+            bannerSize = PHAdSize.SizeType.values()[getInt(R.styleable.a_bannerSize, bannerSize.ordinal)]
         }.recycle()
     }
 
